@@ -21,6 +21,10 @@ public class mainRegistry {
     public void preInit(FMLPreInitializationEvent event) {
         // Config loads first so the handlers registered below can read its values.
         crowConfig.init(event.getSuggestedConfigurationFile());
+        // The overlays, the key binding and the key handler are client-only; a dedicated server skips them.
+        if (!event.getSide().isClient()) {
+            return;
+        }
         MinecraftForge.EVENT_BUS.register(new HealthBarRenderer());
         MinecraftForge.EVENT_BUS.register(new HudPlayerHealth());
         customKey = new KeyBinding("key.showHPBar", 24, "key.categories.misc");

@@ -1,6 +1,7 @@
 package com.IxroNor;
 
 import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.relauncher.Side;
 
 import java.io.ByteArrayOutputStream;
 import java.io.File;
@@ -18,7 +19,7 @@ final class Game {
     }
 
     static void start(File configFile) {
-        new mainRegistry().preInit(new FMLPreInitializationEvent(configFile));
+        new mainRegistry().preInit(new FMLPreInitializationEvent(configFile, Side.CLIENT));
     }
 
     static String run(String... commands) {

@@ -27,6 +27,10 @@ public class mainRegistry {
 
         // The config file is loaded before the renderers and key handler are registered.
         crowConfig.init(event.getSuggestedConfigurationFile());
+        // The overlays, the key binding and the key handler are client-only; a dedicated server skips them.
+        if (!event.getSide().isClient()) {
+            return;
+        }
         // Both overlays listen on the Forge bus for render events.
         MinecraftForge.EVENT_BUS.register(new HealthBarRenderer());
         MinecraftForge.EVENT_BUS.register(new HudPlayerHealth());

@@ -16,6 +16,7 @@ import cpw.mods.fml.common.FMLCommonHandler;
 import cpw.mods.fml.common.Mod;
 import cpw.mods.fml.common.event.FMLPreInitializationEvent;
 import cpw.mods.fml.common.gameevent.InputEvent;
+import cpw.mods.fml.relauncher.Side;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.entity.EntityClientPlayerMP;
 import net.minecraft.client.settings.KeyBinding;
@@ -29,7 +30,7 @@ public class Main {
         Class<?> modClass = Class.forName(args[0]);
         String modid = modClass.getAnnotation(Mod.class).modid();
         Object mod = modClass.newInstance();
-        FMLPreInitializationEvent event = new FMLPreInitializationEvent(new File("config", modid + ".cfg"));
+        FMLPreInitializationEvent event = new FMLPreInitializationEvent(new File("config", modid + ".cfg"), Side.CLIENT);
         for (Method method : modClass.getMethods()) {
             if (method.isAnnotationPresent(Mod.EventHandler.class)) {
                 method.invoke(mod, event);

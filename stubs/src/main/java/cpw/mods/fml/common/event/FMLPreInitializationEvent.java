@@ -3,12 +3,20 @@ package cpw.mods.fml.common.event;
 
 import java.io.File;
 
+import cpw.mods.fml.relauncher.Side;
+
 public class FMLPreInitializationEvent {
 
     private final File configurationFile;
+    private final Side side;
 
-    public FMLPreInitializationEvent(File configurationFile) {
+    public FMLPreInitializationEvent(File configurationFile, Side side) {
         this.configurationFile = configurationFile;
+        this.side = side;
+    }
+
+    public Side getSide() {
+        return side;
     }
 
     public File getSuggestedConfigurationFile() {
