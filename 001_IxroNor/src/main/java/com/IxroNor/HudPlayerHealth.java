@@ -29,7 +29,7 @@ public class HudPlayerHealth extends Gui {
     private static final ResourceLocation FILLKI_TEXTURE = new ResourceLocation("crowhpbar", "textures/gui/ki_fill.png");
     private static final ResourceLocation FILLSTAMINA_TEXTURE = new ResourceLocation("crowhpbar", "textures/gui/stamina_fill.png");
     // Status effect code -> icon index in the status effects texture
-    public static HashMap hk = new HashMap();
+    public static HashMap statusEffectIcons = new HashMap();
     public ResourceLocation effects = new ResourceLocation("crowhpbar", "textures/gui/statusEffects.png");
 
     @SubscribeEvent
@@ -82,12 +82,12 @@ public class HudPlayerHealth extends Gui {
         int xOffset = 0;
         int offsetY = 90;
         for (char c : status.toCharArray()) {
-            // Codes missing from hk are skipped, and a code repeated in the string draws only one
-            // icon.
-            if (hk.containsKey("" + c) && !alreadyDrawn.contains("" + c)) {
+            // Codes missing from statusEffectIcons are skipped, and a code repeated in the string
+            // draws only one icon.
+            if (statusEffectIcons.containsKey("" + c) && !alreadyDrawn.contains("" + c)) {
                 // Icons are 16x16 cells in one row of the effects texture, so index 3 starts at u
                 // = 48; each icon sits 17 px right of the previous one.
-                mc.field_71456_v.func_73729_b(15 + xOffset, 80, 16 * (Integer) hk.get("" + c), 0, 16, 16);
+                mc.field_71456_v.func_73729_b(15 + xOffset, 80, 16 * (Integer) statusEffectIcons.get("" + c), 0, 16, 16);
                 xOffset += 17;
                 alreadyDrawn += c;
             }
@@ -172,17 +172,17 @@ public class HudPlayerHealth extends Gui {
      * the effects texture. This must be filled before the overlay can show any icon.
      */
     public static void initializeStatusEffects() {
-        hk.put("8", 0);
-        hk.put("9", 1);
-        hk.put("A", 2);
-        hk.put("K", 3);
-        hk.put("S", 4);
-        hk.put("O", 7);
-        hk.put("J", 9);
-        hk.put("L", 10);
-        hk.put("V", 11);
-        hk.put("B", 12);
-        hk.put("N", 13);
-        hk.put("D", 14);
+        statusEffectIcons.put("8", 0);
+        statusEffectIcons.put("9", 1);
+        statusEffectIcons.put("A", 2);
+        statusEffectIcons.put("K", 3);
+        statusEffectIcons.put("S", 4);
+        statusEffectIcons.put("O", 7);
+        statusEffectIcons.put("J", 9);
+        statusEffectIcons.put("L", 10);
+        statusEffectIcons.put("V", 11);
+        statusEffectIcons.put("B", 12);
+        statusEffectIcons.put("N", 13);
+        statusEffectIcons.put("D", 14);
     }
 }
