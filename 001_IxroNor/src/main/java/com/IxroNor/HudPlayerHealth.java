@@ -57,8 +57,8 @@ public class HudPlayerHealth extends Gui {
 
         new ScaledResolution(mc, mc.field_71443_c, mc.field_71440_d);
 
-        int x = 5 / 1;
-        int y = 5 / 1;
+        int x = 5;
+        int y = 5;
 
         // A max of zero makes these ratios NaN or Infinity, and the bar widths and percent text
         // follow from them.
@@ -80,7 +80,6 @@ public class HudPlayerHealth extends Gui {
         String alreadyDrawn = "";
 
         int xOffset = 0;
-        int offsetY = 90;
         for (char c : status.toCharArray()) {
             // Codes missing from statusEffectIcons are skipped, and a code repeated in the string
             // draws only one icon.
