@@ -8,6 +8,8 @@ import cpw.mods.fml.common.event.FMLPreInitializationEvent;
 import net.minecraft.client.settings.KeyBinding;
 import net.minecraftforge.common.MinecraftForge;
 
+import org.lwjgl.input.Keyboard;
+
 @Mod(modid = mainRegistry.MOD_ID, name = mainRegistry.MOD_NAME)
 public class mainRegistry {
 
@@ -27,7 +29,7 @@ public class mainRegistry {
         }
         MinecraftForge.EVENT_BUS.register(new HealthBarRenderer());
         MinecraftForge.EVENT_BUS.register(new HudPlayerHealth());
-        customKey = new KeyBinding("key.showHPBar", 24, "key.categories.misc");
+        customKey = new KeyBinding("key.showHPBar", Keyboard.KEY_O, "key.categories.misc");
         ClientRegistry.registerKeyBinding(customKey);
         // Key input events are posted on the FML bus, not the Forge bus, so this handler goes
         // there.
