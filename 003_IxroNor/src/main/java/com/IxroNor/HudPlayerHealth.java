@@ -49,7 +49,7 @@ public class HudPlayerHealth extends Gui {
         int curTP = JRMCoreH.curTP;
 
         // Obter tamanho da tela
-        ScaledResolution res = new ScaledResolution(mc, mc.field_71443_c, mc.field_71440_d);
+        new ScaledResolution(mc, mc.field_71443_c, mc.field_71440_d);
 
         // Definir posição da HUD
         int x = 5;
@@ -146,9 +146,9 @@ public class HudPlayerHealth extends Gui {
         int displayedWidth = (int) (fillWidth * percent); // Preencher a barra de acordo com o percentual
 
         // Calcular as coordenadas U (horizontal na textura)
-        float uStart = (float) startX / 346.0F; // Onde a barra de preenchimento começa na textura
-        float uEnd = (float) endX / 346.0F;     // Onde a barra de preenchimento termina na textura
-        float uvWidth = uEnd - uStart;          // Largura da barra na textura
+        float uStart = startX / 346.0F; // Onde a barra de preenchimento começa na textura
+        float uEnd = endX / 346.0F;     // Onde a barra de preenchimento termina na textura
+        float uvWidth = uEnd - uStart;  // Largura da barra na textura
         // U range is scaled by the same percent as the width, so the fill texture is cropped
         // rather than stretched. At 50% U runs from 96/346 to about 0.582.
         float currentEndU = uStart + uvWidth * percent; // Ajusta a largura com o percentual
@@ -162,10 +162,10 @@ public class HudPlayerHealth extends Gui {
         tess.func_78382_b();
         // Vertices go counter-clockwise in screen space, from top-left down to bottom-left, then
         // bottom-right and top-right, forming one quad between the start and draw calls.
-        tess.func_78374_a((double) x1, (double) y1, 0.0, u1, v1);
-        tess.func_78374_a((double) x1, (double) y2, 0.0, u1, v2);
-        tess.func_78374_a((double) x2, (double) y2, 0.0, u2, v2);
-        tess.func_78374_a((double) x2, (double) y1, 0.0, u2, v1);
+        tess.func_78374_a(x1, y1, 0.0, u1, v1);
+        tess.func_78374_a(x1, y2, 0.0, u1, v2);
+        tess.func_78374_a(x2, y2, 0.0, u2, v2);
+        tess.func_78374_a(x2, y1, 0.0, u2, v1);
         tess.func_78381_a();
     }
 }
