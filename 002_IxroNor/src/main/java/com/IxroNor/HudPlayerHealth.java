@@ -119,11 +119,11 @@ public class HudPlayerHealth extends Gui {
 
         // TRANSFORMATION STATUS
         int statusX = 46 / 2;
-        int statusY2 = 100 / 2;
+        int statusY = 100 / 2;
 
         // curRelease is a byte, which %d prints as a plain number, e.g. 50 gives "50%".
         String statusText = String.format("%d%%", curRelease);
-        drawText(mc, statusText, statusX, statusY2, 1.0F);
+        drawText(mc, statusText, statusX, statusY, 1.0F);
 
         // BP AND TP TEXT
         int infoX = hpTextX + 10;
@@ -136,8 +136,8 @@ public class HudPlayerHealth extends Gui {
         // Both are reused for the TP line, which lands at (23, 67), just below the release text at
         // (23, 50).
         statusX = 46 / 2;
-        statusY2 = 134 / 2;
-        drawText(mc, tpText, statusX, statusY2, 1.0F);
+        statusY = 134 / 2;
+        drawText(mc, tpText, statusX, statusY, 1.0F);
     }
 
     /**
